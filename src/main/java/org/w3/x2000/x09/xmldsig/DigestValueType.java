@@ -1,0 +1,17 @@
+package org.w3.x2000.x09.xmldsig;
+
+import io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * An XML DigestValueType.
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlBase64Binary.
+ */
+public interface DigestValueType extends XmlBase64Binary {
+    SimpleTypeFactory<DigestValueType> Factory = new SimpleTypeFactory<DigestValueType>(TypeSystemHolder.typeSystem, "digestvaluetype010atype");
+    SchemaType type = Factory.getType();
+}
