@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface Base64ContainerDocument extends XmlObject {
 
 	DocumentFactory<Base64ContainerDocument> Factory = new DocumentFactory<Base64ContainerDocument>(
-			TypeSystemHolder.typeSystem, "base64container2ad6doctype");
+			TypeSystemHolder.typeSystem, "base64container07abdoctype");
 	SchemaType type = Factory.getType();
 
 	/**
@@ -40,7 +40,7 @@ public interface Base64ContainerDocument extends XmlObject {
      */
     interface Base64Container extends XmlBase64Binary {
 
-        ElementFactory<Base64Container> Factory = new ElementFactory<Base64Container>(TypeSystemHolder.typeSystem, "base64containeref58elemtype");
+        ElementFactory<Base64Container> Factory = new ElementFactory<Base64Container>(TypeSystemHolder.typeSystem, "base64containerbb2delemtype");
         SchemaType type = Factory.getType();
 
         

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface Address extends XmlObject {
 	
 	public static final DocumentFactory<Address> Factory = new DocumentFactory<Address>(
-			TypeSystemHolder.typeSystem, "addressb4fdtype");
+			TypeSystemHolder.typeSystem, "address1308type");
 	public static final SchemaType type = Factory.getType();
 	
     /**

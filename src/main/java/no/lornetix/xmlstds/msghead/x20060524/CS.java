@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface CS extends XmlObject {
 	
 	public static final DocumentFactory<CS> Factory = new DocumentFactory<CS>(
-			TypeSystemHolder.typeSystem, "cse7cbtype");
+			TypeSystemHolder.typeSystem, "cs2ed6type");
 	public static final SchemaType type = Factory.getType();
 
     /**

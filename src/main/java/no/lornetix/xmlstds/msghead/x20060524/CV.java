@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface CV extends XmlObject {
 	
 	public static final DocumentFactory<CV> Factory = new DocumentFactory<CV>(
-			TypeSystemHolder.typeSystem, "cv5a8etype");
+			TypeSystemHolder.typeSystem, "cv8819type");
 	public static final SchemaType type = Factory.getType();
 
     /**

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface ConversationRefDocument extends XmlObject {
 
 	public static final  DocumentFactory<ConversationRefDocument> Factory = new DocumentFactory<ConversationRefDocument>(
-			TypeSystemHolder.typeSystem, "conversationrefae09doctype");
+			TypeSystemHolder.typeSystem, "conversationrefa614doctype");
 
 	public static final  SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface ConversationRefDocument extends XmlObject {
     interface ConversationRef extends XmlObject{
 
     	public static final  ElementFactory<ConversationRef> Factory = new ElementFactory<ConversationRef>(
-    			TypeSystemHolder.typeSystem, "conversationrefab65elemtype");
+    			TypeSystemHolder.typeSystem, "conversationref9570elemtype");
 
     	public static final  SchemaType type = Factory.getType();
 

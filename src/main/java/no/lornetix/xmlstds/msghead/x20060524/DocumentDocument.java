@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface DocumentDocument extends XmlObject {
 
 	public static final  DocumentFactory<DocumentDocument> Factory = new DocumentFactory<DocumentDocument>(
-			TypeSystemHolder.typeSystem, "document88a6doctype");
+			TypeSystemHolder.typeSystem, "documentea31doctype");
 
 	public static final  SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface DocumentDocument extends XmlObject {
     interface Document extends XmlObject {
 
     	public static final  ElementFactory<Document> Factory = new ElementFactory<Document>(
-    			TypeSystemHolder.typeSystem, "document6eafelemtype");
+    			TypeSystemHolder.typeSystem, "documenta3baelemtype");
 
     	public static final  SchemaType type = Factory.getType();
 

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface HealthcareProfessionalDocument extends XmlObject {
 
 	public static final  DocumentFactory<HealthcareProfessionalDocument> Factory = new DocumentFactory<HealthcareProfessionalDocument>(
-			TypeSystemHolder.typeSystem, "healthcareprofessionalaa3fdoctype");
+			TypeSystemHolder.typeSystem, "healthcareprofessional974adoctype");
 
 	public static final  SchemaType type = Factory.getType();
 
@@ -47,7 +47,7 @@ public interface HealthcareProfessionalDocument extends XmlObject {
     interface HealthcareProfessional extends XmlObject {
 
     	public static final ElementFactory<HealthcareProfessional> Factory = new ElementFactory<HealthcareProfessional>(
-    			TypeSystemHolder.typeSystem, "healthcareprofessional634felemtype");
+    			TypeSystemHolder.typeSystem, "healthcareprofessional485aelemtype");
 
     	public static final  SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface Ident extends XmlObject {
 	
 	public static final DocumentFactory<Ident> Factory = new DocumentFactory<Ident>(
-			TypeSystemHolder.typeSystem, "identfbb9type");
+			TypeSystemHolder.typeSystem, "ident9bc4type");
 	public static final SchemaType type = Factory.getType();
 
     /**

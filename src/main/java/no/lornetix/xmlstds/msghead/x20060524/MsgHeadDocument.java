@@ -18,7 +18,7 @@ import org.w3.x2000.x09.xmldsig.SignatureType;
 public interface MsgHeadDocument extends XmlObject {
 
 	public static final  DocumentFactory<MsgHeadDocument> Factory = new DocumentFactory<MsgHeadDocument>(
-			TypeSystemHolder.typeSystem, "msghead373adoctype");
+			TypeSystemHolder.typeSystem, "msghead2ec5doctype");
 
 	public static final  SchemaType type = Factory.getType();
 
@@ -45,7 +45,7 @@ public interface MsgHeadDocument extends XmlObject {
     interface MsgHead extends XmlObject {
 
     	public static final  ElementFactory<MsgHead> Factory = new ElementFactory<MsgHead>(
-    			TypeSystemHolder.typeSystem, "msghead6187elemtype");
+    			TypeSystemHolder.typeSystem, "msghead6a92elemtype");
 
     	public static final  SchemaType type = Factory.getType();
 

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface MsgInfoDocument extends XmlObject {
 	
 	public static final  DocumentFactory<MsgInfoDocument> Factory = new DocumentFactory<MsgInfoDocument>(
-			TypeSystemHolder.typeSystem, "msginfo1588doctype");
+			TypeSystemHolder.typeSystem, "msginfo3613doctype");
 
 	public static final  SchemaType type = Factory.getType();
 
@@ -47,7 +47,7 @@ public interface MsgInfoDocument extends XmlObject {
     interface MsgInfo extends XmlObject {
 
     	public static final  ElementFactory<MsgInfo> Factory = new ElementFactory<MsgInfo>(
-    			TypeSystemHolder.typeSystem, "msginfo14a3elemtype");
+    			TypeSystemHolder.typeSystem, "msginfo2faeelemtype");
 
     	public static final  SchemaType type = Factory.getType();
 

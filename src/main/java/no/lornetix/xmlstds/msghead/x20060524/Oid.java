@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface Oid extends XmlToken {
 
 	public static final SimpleTypeFactory<Oid> Factory = new SimpleTypeFactory<Oid>(
-			TypeSystemHolder.typeSystem, "oid63f3type");
+			TypeSystemHolder.typeSystem, "oid56fetype");
 	public static final SchemaType type = Factory.getType();
 
 }

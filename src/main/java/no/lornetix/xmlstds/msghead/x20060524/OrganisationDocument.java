@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface OrganisationDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"organisation6da5doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"organisation37b0doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface OrganisationDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Organisation extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument.Organisation> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument.Organisation>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"organisation3bcfelemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument.Organisation> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OrganisationDocument.Organisation>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"organisatione0daelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

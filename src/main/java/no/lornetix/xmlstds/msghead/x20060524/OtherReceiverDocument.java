@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface OtherReceiverDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"otherreceiver0d98doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"otherreceivera623doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface OtherReceiverDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface OtherReceiver extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"otherreceiverafc3elemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"otherreceiver3aceelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface PatientDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientfa3edoctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientcfc9doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface PatientDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Patient extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument.Patient> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument.Patient>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientf28felemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument.Patient> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientDocument.Patient>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patient379aelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface PatientReportDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientreport5f92doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientreport6b1ddoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface PatientReportDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface PatientReport extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument.PatientReport> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument.PatientReport>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientreport1fb7elemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument.PatientReport> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PatientReportDocument.PatientReport>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"patientreport90c2elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface PersonDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"person9fa0doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"personf42bdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Person extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument.Person> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument.Person>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"persona26felemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument.Person> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.PersonDocument.Person>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"personf77aelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface RefDocDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"refdoc1ff0doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"refdoccc7bdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface RefDocDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface RefDoc extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"refdocfc6felemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"refdoc517aelemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -250,7 +250,7 @@ public interface RefDocDocument extends org.apache.xmlbeans.XmlObject
          */
         public interface Content extends org.apache.xmlbeans.XmlObject
         {
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc.Content> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc.Content>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"contentbd34elemtype");
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc.Content> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.RefDocDocument.RefDoc.Content>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"content27bfelemtype");
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
         }

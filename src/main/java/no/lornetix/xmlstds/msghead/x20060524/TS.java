@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface TS extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TS> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TS>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"tsa79atype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TS> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TS>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"ts6f25type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -47,7 +47,7 @@ public interface TS extends org.apache.xmlbeans.XmlObject
      */
     public interface V extends org.apache.xmlbeans.XmlAnySimpleType
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.TS.V> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.TS.V>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"v5f1cattrtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.TS.V> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.msghead.x20060524.TS.V>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"v95a7attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

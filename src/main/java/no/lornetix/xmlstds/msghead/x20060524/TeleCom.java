@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface TeleCom extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TeleCom> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TeleCom>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"telecom1940type");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TeleCom> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.TeleCom>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"telecom9dcbtype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -7,7 +7,7 @@ package no.lornetix.xmlstds.msghead.x20060524;
  */
 public interface URL extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.URL> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.URL>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"url9eb8type");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.URL> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.msghead.x20060524.URL>(io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder.typeSystem,"urla743type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -1,0 +1,17 @@
+package org.w3.x2000.x09.xmldsig;
+
+import io.github.mjhaugsdal.system.msghead.x20060524.TypeSystemHolder;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * An XML KeyInfoType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public interface KeyInfoType extends XmlObject {
+    DocumentFactory<KeyInfoType> Factory = new DocumentFactory<KeyInfoType>(TypeSystemHolder.typeSystem, "keyinfotypec7eatype");
+    SchemaType type = Factory.getType();
+}
