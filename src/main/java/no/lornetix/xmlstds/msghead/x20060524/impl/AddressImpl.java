@@ -87,7 +87,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Gets the "StreetAdr" element
      */
-    public java.lang.String getStreetAdr() {
+    public String getStreetAdr() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -121,7 +121,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Sets the "StreetAdr" element
      */
-    public void setStreetAdr(java.lang.String streetAdr) {
+    public void setStreetAdr(String streetAdr) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -161,7 +161,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Gets the "PostalCode" element
      */
-    public java.lang.String getPostalCode() {
+    public String getPostalCode() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -195,7 +195,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Sets the "PostalCode" element
      */
-    public void setPostalCode(java.lang.String postalCode) {
+    public void setPostalCode(String postalCode) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -235,7 +235,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Gets the "City" element
      */
-    public java.lang.String getCity() {
+    public String getCity() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -269,7 +269,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Sets the "City" element
      */
-    public void setCity(java.lang.String city) {
+    public void setCity(String city) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -309,7 +309,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Gets the "Postbox" element
      */
-    public java.lang.String getPostbox() {
+    public String getPostbox() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -343,7 +343,7 @@ public class AddressImpl extends XmlComplexContentImpl implements Address {
     /**
      * Sets the "Postbox" element
      */
-    public void setPostbox(java.lang.String postbox) {
+    public void setPostbox(String postbox) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;

@@ -31,7 +31,7 @@ public class CSImpl extends XmlComplexContentImpl implements CS {
     /**
      * Gets the "V" attribute
      */
-    public java.lang.String getV() {
+    public String getV() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -65,7 +65,7 @@ public class CSImpl extends XmlComplexContentImpl implements CS {
     /**
      * Sets the "V" attribute
      */
-    public void setV(java.lang.String v) {
+    public void setV(String v) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -105,7 +105,7 @@ public class CSImpl extends XmlComplexContentImpl implements CS {
     /**
      * Gets the "DN" attribute
      */
-    public java.lang.String getDN() {
+    public String getDN() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -139,7 +139,7 @@ public class CSImpl extends XmlComplexContentImpl implements CS {
     /**
      * Sets the "DN" attribute
      */
-    public void setDN(java.lang.String dn) {
+    public void setDN(String dn) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;

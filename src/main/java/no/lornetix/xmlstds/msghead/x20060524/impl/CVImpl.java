@@ -34,7 +34,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Gets the "V" attribute
      */
-    public java.lang.String getV() {
+    public String getV() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -68,7 +68,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Sets the "V" attribute
      */
-    public void setV(java.lang.String v) {
+    public void setV(String v) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -108,7 +108,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Gets the "S" attribute
      */
-    public java.lang.String getS() {
+    public String getS() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -142,7 +142,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Sets the "S" attribute
      */
-    public void setS(java.lang.String s) {
+    public void setS(String s) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -182,7 +182,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Gets the "DN" attribute
      */
-    public java.lang.String getDN() {
+    public String getDN() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -216,7 +216,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Sets the "DN" attribute
      */
-    public void setDN(java.lang.String dn) {
+    public void setDN(String dn) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -256,7 +256,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Gets the "OT" attribute
      */
-    public java.lang.String getOT() {
+    public String getOT() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -290,7 +290,7 @@ public class CVImpl extends XmlComplexContentImpl implements CV {
     /**
      * Sets the "OT" attribute
      */
-    public void setOT(java.lang.String ot) {
+    public void setOT(String ot) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;

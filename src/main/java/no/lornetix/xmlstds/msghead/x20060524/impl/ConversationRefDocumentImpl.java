@@ -77,7 +77,7 @@ public class ConversationRefDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Gets the "RefToParent" element
          */
-        public java.lang.String getRefToParent() {
+        public String getRefToParent() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -101,7 +101,7 @@ public class ConversationRefDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "RefToParent" element
          */
-        public void setRefToParent(java.lang.String refToParent) {
+        public void setRefToParent(String refToParent) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -131,7 +131,7 @@ public class ConversationRefDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Gets the "RefToConversation" element
          */
-        public java.lang.String getRefToConversation() {
+        public String getRefToConversation() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -155,7 +155,7 @@ public class ConversationRefDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "RefToConversation" element
          */
-        public void setRefToConversation(java.lang.String refToConversation) {
+        public void setRefToConversation(String refToConversation) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;

@@ -193,7 +193,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Gets the "ContentDescription" element
          */
-        public java.lang.String getContentDescription() {
+        public String getContentDescription() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -227,7 +227,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Sets the "ContentDescription" element
          */
-        public void setContentDescription(java.lang.String contentDescription) {
+        public void setContentDescription(String contentDescription) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -369,7 +369,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Gets the "Annotation" element
          */
-        public java.lang.String getAnnotation() {
+        public String getAnnotation() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -403,7 +403,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Sets the "Annotation" element
          */
-        public void setAnnotation(java.lang.String annotation) {
+        public void setAnnotation(String annotation) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -545,7 +545,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Gets the "OidRef" element
          */
-        public java.lang.String getOidRef() {
+        public String getOidRef() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -579,7 +579,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Sets the "OidRef" element
          */
-        public void setOidRef(java.lang.String oidRef) {
+        public void setOidRef(String oidRef) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -619,7 +619,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Gets the "EnquiryRefId" element
          */
-        public java.lang.String getEnquiryRefId() {
+        public String getEnquiryRefId() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -653,7 +653,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Sets the "EnquiryRefId" element
          */
-        public void setEnquiryRefId(java.lang.String enquiryRefId) {
+        public void setEnquiryRefId(String enquiryRefId) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;

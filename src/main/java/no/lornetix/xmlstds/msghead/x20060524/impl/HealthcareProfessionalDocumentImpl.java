@@ -198,7 +198,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets the "FamilyName" element
          */
-        public java.lang.String getFamilyName() {
+        public String getFamilyName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -232,7 +232,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets the "FamilyName" element
          */
-        public void setFamilyName(java.lang.String familyName) {
+        public void setFamilyName(String familyName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -272,7 +272,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets the "MiddleName" element
          */
-        public java.lang.String getMiddleName() {
+        public String getMiddleName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -306,7 +306,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets the "MiddleName" element
          */
-        public void setMiddleName(java.lang.String middleName) {
+        public void setMiddleName(String middleName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -346,7 +346,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets the "GivenName" element
          */
-        public java.lang.String getGivenName() {
+        public String getGivenName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -380,7 +380,7 @@ public class HealthcareProfessionalDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets the "GivenName" element
          */
-        public void setGivenName(java.lang.String givenName) {
+        public void setGivenName(String givenName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;

@@ -31,7 +31,7 @@ public class IdentImpl extends XmlComplexContentImpl implements Ident {
     /**
      * Gets the "Id" element
      */
-    public java.lang.String getId() {
+    public String getId() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -55,7 +55,7 @@ public class IdentImpl extends XmlComplexContentImpl implements Ident {
     /**
      * Sets the "Id" element
      */
-    public void setId(java.lang.String id) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;

@@ -93,7 +93,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Gets the "FamilyName" element
          */
-        public java.lang.String getFamilyName() {
+        public String getFamilyName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -127,7 +127,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Sets the "FamilyName" element
          */
-        public void setFamilyName(java.lang.String familyName) {
+        public void setFamilyName(String familyName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -167,7 +167,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Gets the "MiddleName" element
          */
-        public java.lang.String getMiddleName() {
+        public String getMiddleName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -201,7 +201,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Sets the "MiddleName" element
          */
-        public void setMiddleName(java.lang.String middleName) {
+        public void setMiddleName(String middleName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -241,7 +241,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Gets the "GivenName" element
          */
-        public java.lang.String getGivenName() {
+        public String getGivenName() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -275,7 +275,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements PersonD
         /**
          * Sets the "GivenName" element
          */
-        public void setGivenName(java.lang.String givenName) {
+        public void setGivenName(String givenName) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;

@@ -168,7 +168,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Gets the "Id" element
          */
-        public java.lang.String getId() {
+        public String getId() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -202,7 +202,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Sets the "Id" element
          */
-        public void setId(java.lang.String id) {
+        public void setId(String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -242,7 +242,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Gets the "MimeType" element
          */
-        public java.lang.String getMimeType() {
+        public String getMimeType() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -276,7 +276,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Sets the "MimeType" element
          */
-        public void setMimeType(java.lang.String mimeType) {
+        public void setMimeType(String mimeType) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -316,7 +316,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Gets the "Description" element
          */
-        public java.lang.String getDescription() {
+        public String getDescription() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -350,7 +350,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Sets the "Description" element
          */
-        public void setDescription(java.lang.String description) {
+        public void setDescription(String description) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -441,7 +441,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Gets the "FileReference" element
          */
-        public java.lang.String getFileReference() {
+        public String getFileReference() {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -475,7 +475,7 @@ public class RefDocDocumentImpl extends XmlComplexContentImpl implements RefDocD
         /**
          * Sets the "FileReference" element
          */
-        public void setFileReference(java.lang.String fileReference) {
+        public void setFileReference(String fileReference) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;

@@ -29,7 +29,7 @@ public class URLImpl extends XmlComplexContentImpl implements URL {
     /**
      * Gets the "V" attribute
      */
-    public java.lang.String getV() {
+    public String getV() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -63,7 +63,7 @@ public class URLImpl extends XmlComplexContentImpl implements URL {
     /**
      * Sets the "V" attribute
      */
-    public void setV(java.lang.String v) {
+    public void setV(String v) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;

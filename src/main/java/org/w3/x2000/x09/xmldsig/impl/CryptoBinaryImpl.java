@@ -1,0 +1,22 @@
+package org.w3.x2000.x09.xmldsig.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaBase64HolderEx;
+import org.w3.x2000.x09.xmldsig.CryptoBinary;
+
+/**
+ * An XML CryptoBinary(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is an atomic type that is a restriction of XmlBase64Binary.
+ */
+public class CryptoBinaryImpl extends JavaBase64HolderEx implements CryptoBinary {
+    private static final long serialVersionUID = 1L;
+
+    public CryptoBinaryImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected CryptoBinaryImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

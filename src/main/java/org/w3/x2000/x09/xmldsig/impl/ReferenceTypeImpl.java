@@ -1,0 +1,18 @@
+package org.w3.x2000.x09.xmldsig.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.x2000.x09.xmldsig.ReferenceType;
+
+/**
+ * An XML ReferenceType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public class ReferenceTypeImpl extends XmlComplexContentImpl implements ReferenceType {
+    private static final long serialVersionUID = 1L;
+
+    public ReferenceTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+}
