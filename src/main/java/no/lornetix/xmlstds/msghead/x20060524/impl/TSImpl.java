@@ -105,8 +105,8 @@ public class TSImpl extends XmlComplexContentImpl implements TS {
      * An XML V(@).
      *
      * This is a union type. Instances are of one of the following types:
-     *     XmlDate
      *     XmlDateTime
+     *     XmlDate
      */
     public static class VImpl extends XmlUnionImpl implements TS.V {
         private static final long serialVersionUID = 1L;
