@@ -181,7 +181,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * Sets the "MIGversion" element
          */
         @Override
-        public void setMIGversion(java.lang.String migversion)
+        public void setMIGversion(java.lang.String migVersion)
         {
             synchronized (monitor())
             {
@@ -192,7 +192,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MIGVERSION$2);
                 }
-                target.setStringValue(migversion);
+                target.setStringValue(migVersion);
             }
         }
         
@@ -200,7 +200,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * Sets (as xml) the "MIGversion" element
          */
         @Override
-        public void xsetMIGversion(org.apache.xmlbeans.XmlString migversion)
+        public void xsetMIGversion(org.apache.xmlbeans.XmlString migVersion)
         {
             synchronized (monitor())
             {
@@ -211,7 +211,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MIGVERSION$2);
                 }
-                target.set(migversion);
+                target.set(migVersion);
             }
         }
         
@@ -253,7 +253,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * Sets the "GenDate" element
          */
         @Override
-        public void setGenDate(java.util.Calendar gendate)
+        public void setGenDate(java.util.Calendar genDate)
         {
             synchronized (monitor())
             {
@@ -264,7 +264,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GENDATE$4);
                 }
-                target.setCalendarValue(gendate);
+                target.setCalendarValue(genDate);
             }
         }
         
@@ -272,7 +272,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * Sets (as xml) the "GenDate" element
          */
         @Override
-        public void xsetGenDate(org.apache.xmlbeans.XmlDateTime gendate)
+        public void xsetGenDate(org.apache.xmlbeans.XmlDateTime genDate)
         {
             synchronized (monitor())
             {
@@ -283,7 +283,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 {
                     target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(GENDATE$4);
                 }
-                target.set(gendate);
+                target.set(genDate);
             }
         }
         
