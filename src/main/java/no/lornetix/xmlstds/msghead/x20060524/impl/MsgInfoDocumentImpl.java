@@ -746,7 +746,7 @@ public class MsgInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         @Override
         public no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver[] getOtherReceiverArray()
         {
-            return (no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver[])getXmlObjectArray(OTHERRECEIVER$20, new no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver[0]);
+            return getXmlObjectArray(OTHERRECEIVER$20, new no.lornetix.xmlstds.msghead.x20060524.OtherReceiverDocument.OtherReceiver[0]);
         }
         
         /**

@@ -260,7 +260,7 @@ public class OrganisationDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         public no.lornetix.xmlstds.msghead.x20060524.Ident[] getIdentArray()
         {
-            return (no.lornetix.xmlstds.msghead.x20060524.Ident[])getXmlObjectArray(IDENT$4, new no.lornetix.xmlstds.msghead.x20060524.Ident[0]);
+            return getXmlObjectArray(IDENT$4, new no.lornetix.xmlstds.msghead.x20060524.Ident[0]);
         }
         
         /**
@@ -431,7 +431,7 @@ public class OrganisationDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         public no.lornetix.xmlstds.msghead.x20060524.TeleCom[] getTeleComArray()
         {
-            return (no.lornetix.xmlstds.msghead.x20060524.TeleCom[])getXmlObjectArray(TELECOM$8, new no.lornetix.xmlstds.msghead.x20060524.TeleCom[0]);
+            return getXmlObjectArray(TELECOM$8, new no.lornetix.xmlstds.msghead.x20060524.TeleCom[0]);
         }
         
         /**

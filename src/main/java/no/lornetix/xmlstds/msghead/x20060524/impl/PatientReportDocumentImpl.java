@@ -226,7 +226,7 @@ public class PatientReportDocumentImpl extends XmlComplexContentImpl implements 
 		 */
 		@Override
 		public DocumentDocument.Document[] getDocumentArray() {
-			return (DocumentDocument.Document[]) getXmlObjectArray(Document$4, new DocumentDocument.Document[0]);
+			return getXmlObjectArray(Document$4, new DocumentDocument.Document[0]);
 		}
 
 		/**
